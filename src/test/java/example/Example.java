@@ -8,10 +8,7 @@ import javax.xml.bind.Marshaller;
 
 import no.ks.svarut.servicesv9.ObjectFactory;
 
-/**
- * Reads one servicesV9 element from the XML file given as the first argument, prints the class its
- * value became and writes the element back.
- */
+/** Reads the element in the XML file args[0], prints its value's class and writes it back. */
 public class Example {
 
     public static void main(String[] args) throws Exception {
