@@ -13,15 +13,24 @@ import javax.xml.bind.JAXBException;
 class Xml {
 
     static final String NS = "http://www.ks.no/svarut/servicesV9";
+    private static final JAXBContext CONTEXT;
+
+    static {
+        try {
+            CONTEXT = JAXBContext.newInstance(ObjectFactory.class);
+        } catch (JAXBException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     static String write(JAXBElement<?> element) throws JAXBException {
         StringWriter out = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(element, out);
+        CONTEXT.createMarshaller().marshal(element, out);
         return out.toString();
     }
 
     static JAXBElement<?> parse(String xml) throws JAXBException {
-        return (JAXBElement<?>) JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(xml));
+        return (JAXBElement<?>) CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     @SuppressWarnings("unchecked")
